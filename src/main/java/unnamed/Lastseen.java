@@ -1,0 +1,99 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.animations.CommonTransitions;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+public class Lastseen extends Form implements ActionListener {
+
+    LockScreen midlet;
+    Command back;
+    Command support;
+    Button policy;
+    Button feedback;
+    private TextArea txtdevp;
+    private AdBanner adbanner;
+    private final Command exit;
+    static Hashtable configHashTable;
+    static MIDlet vservMidlet;
+    static boolean isEndInstanceRunning;
+
+    public Lastseen(LockScreen midlet) {
+
+        this.midlet = midlet;
+        setScrollableY(true);
+        setScrollableX(false);
+        setTransitionInAnimator(CommonTransitions.createFade(400));
+        setTitle("MPEG Streamclip 1.2.1b6");
+        txtdevp = new TextArea();
+        txtdevp.setText("With a download size of only 327KB, you'd expect MPEG Streamclip to be, well,"
+                + " a little underpowered. And yet, the program opens multiple files, DVDs or URLs of video "
+                + "streams; can trim, cut, copy or paste parts of your footage; and has options to rotate your"
+                + " footage or export the soundtrack, while its Export dialog provides more control over your finished video than some commercial products.\n");
+        txtdevp.setEditable(false);
+        txtdevp.setSmoothScrolling(false);
+        adbanner = new AdBanner(midlet);
+        adbanner.requestAd();
+
+        Container GenCont = new Container(new BorderLayout());
+        Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
+
+        contText.addComponent(txtdevp);
+        GenCont.addComponent(BorderLayout.CENTER, contText);
+        GenCont.addComponent(BorderLayout.SOUTH, adbanner);
+
+        //Commands Creation
+        back = new Command("Back");
+        exit = new Command("Exit");
+
+        addComponent(GenCont);
+
+        // addCommands
+        addCommand(back);
+        addCommand(exit);
+        addCommandListener(this);
+        show();
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent ae) {
+
+        if (ae.getCommand().equals(back)) {
+
+            HomePage home = new HomePage(midlet);
+            home.show();
+        }
+
+        if (ae.getCommand().equals(exit)) {
+
+            vservMidlet = midlet;
+            if (isEndInstanceRunning) {
+                return;
+            }
+
+            isEndInstanceRunning = true;
+            configHashTable = new Hashtable();
+            configHashTable.put("staticAdOnlyOnFailure", "false");
+            configHashTable.put("zoneId", "YOUR_ZONE_ID");
+            configHashTable.put("viewMandatory", "true");
+            configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+            configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
+            configHashTable.put("staticAdPosition", "0");
+            configHashTable.put("staticAdTemplate", "staticAd_end.txt");
+            configHashTable.put("showAds", "true");
+            new VservManager(vservMidlet, configHashTable).showAtEnd();
+        }
+    }
+}
