@@ -118,8 +118,8 @@ public class Help extends Form implements ActionListener {
     public void SupportAccessWeb() {
         try {
             if (midlet.platformRequest(SupportUrl)) {
+                midlet.destroyApp(false);
             }
-            midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
             Dialog.show("Web Error", "Web Error", "Ok", "Cancel");
@@ -130,9 +130,9 @@ public class Help extends Form implements ActionListener {
     public void FBAccessWeb() {
         try {
             if (midlet.platformRequest(FBUrl)) {
+                midlet.destroyApp(false);
             }
 
-            midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
             Dialog.show("Web Error", "Web Error", "Ok", "Cancel");
@@ -143,8 +143,8 @@ public class Help extends Form implements ActionListener {
     public void TwitWebAccess() {
         try {
             if (midlet.platformRequest(twitterUrl)) {
+                midlet.destroyApp(false);
             }
-            midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
             Dialog.show("Web Error", "Web Error", "Ok", "Cancel");

@@ -135,7 +135,7 @@ public class AppTest {
     }
 
     @Test
-    public void eachHelpLinkAsksThePhoneToOpenItsUrlThenTheAppCloses() throws Exception {
+    public void eachHelpLinkAsksThePhoneToOpenItsUrlAndTheAppStaysWhenItNeedNotExit() throws Exception {
         String[][] links = {{"Support WebSite", "http://store.example/publisher/SampleCo/"},
             {"fb.png", "https://social.example/pages/SampleCo-Page/"},
             {"twitter.png", "https://microblog.example/sampleuser"}};
@@ -149,7 +149,6 @@ public class AppTest {
             System.setOut(new PrintStream(printed, true));
             try {
                 choose(links[i][0]);
-                closed();
                 // the host prints the request from a thread of its own
                 for (int j = 0; j < 100 && !printed.toString().contains(request); j++) {
                     Thread.sleep(20);
@@ -158,6 +157,9 @@ public class AppTest {
                 System.setOut(out);
             }
             assertTrue(printed.toString().contains(request));
+            // this host's platformRequest answers false: the app need not exit first
+            assertTrue(running());
+            showing("Help/ About Us");
         }
     }
 
