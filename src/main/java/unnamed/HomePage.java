@@ -27,12 +27,12 @@ public class HomePage extends Form implements ActionListener {
     Image bioImage;
     Image pressed;
     Image rollImage;
-    Button general;
-    Button multi;
-    Button singledial;
-    Button face;
+    Button movieMaker;
+    Button vsdc;
+    Button avidemux;
+    Button videoToolkit;
     Button other;
-    Button seen;
+    Button streamclip;
     private AdBanner adbanner;
     String SupportUrl = "http://store.example/publisher/ExampleCo/";
 
@@ -46,18 +46,18 @@ public class HomePage extends Form implements ActionListener {
 
 
         //Main Menu
-        general = new Button("Windows Movie Maker 2015");
-        general.setAlignment(LEFT);
-        general.addActionListener(new ActionListener() {
+        movieMaker = new Button("Windows Movie Maker 2015");
+        movieMaker.setAlignment(LEFT);
+        movieMaker.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
                 Restore restore = new Restore(midlet);
                 restore.show();
 
             }
         });
-        multi = new Button("VSDC Free Video download");
-        multi.setAlignment(LEFT);
-        multi.addActionListener(new ActionListener() {
+        vsdc = new Button("VSDC Free Video download");
+        vsdc.setAlignment(LEFT);
+        vsdc.addActionListener(new ActionListener() {
 
 
             public void actionPerformed(ActionEvent event) {
@@ -65,27 +65,27 @@ public class HomePage extends Form implements ActionListener {
                 download.show();
             }
         });
-        face = new Button("Texas's Video Toolkit");
-        face.setAlignment(LEFT);
-        face.addActionListener(new ActionListener() {
+        videoToolkit = new Button("Texas's Video Toolkit");
+        videoToolkit.setAlignment(LEFT);
+        videoToolkit.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
                 Number number = new Number(midlet);
                 number.show();
 
             }
         });
-        singledial = new Button("Avidemux");
-        singledial.setAlignment(LEFT);
-        singledial.addActionListener(new ActionListener() {
+        avidemux = new Button("Avidemux");
+        avidemux.setAlignment(LEFT);
+        avidemux.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
                 Friends friends = new Friends(midlet);
                 friends.show();
 
             }
         });
-        seen = new Button("MPEG Streamclip 1.2.1b6");
-        seen.setAlignment(LEFT);
-        seen.addActionListener(new ActionListener() {
+        streamclip = new Button("MPEG Streamclip 1.2.1b6");
+        streamclip.setAlignment(LEFT);
+        streamclip.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
                 Lastseen lastseen = new Lastseen(midlet);
                 lastseen.show();
@@ -109,11 +109,11 @@ public class HomePage extends Form implements ActionListener {
         Container MainButtons;
         MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(movieMaker);
+        MainButtons.addComponent(videoToolkit);
+        MainButtons.addComponent(avidemux);
+        MainButtons.addComponent(vsdc);
+        MainButtons.addComponent(streamclip);
 
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
