@@ -74,8 +74,8 @@ public class Download extends Form implements ActionListener {
 
         if (ae.getCommand().equals(exit)) {
 
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            Exit exitPage = new Exit(midlet);
+            exitPage.show();
         }
 
     }

@@ -72,8 +72,8 @@ public class Friends extends Form implements ActionListener {
 
         if (ae.getCommand().equals(exit)) {
 
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            Exit exitPage = new Exit(midlet);
+            exitPage.show();
         }
 
     }

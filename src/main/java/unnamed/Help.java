@@ -162,8 +162,8 @@ public class Help extends Form implements ActionListener {
 
         if (ae.getCommand().equals(exit)) {
 
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            Exit exitPage = new Exit(midlet);
+            exitPage.show();
         }
 
     }
